@@ -39,13 +39,13 @@ public class ScreensTest {
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
                 {BursariesAccounting.class, 10, true},
-                {BursariesArts.class, 16, false},
-                {BursariesCommerce.class, 22, false},
-                {BursariesComputer.class, 16, false},
+                {BursariesArts.class, 16, true},
+                {BursariesCommerce.class, 22, true},
+                {BursariesComputer.class, 16, true},
                 {BursariesConstruction.class, 36, false},
                 {BursariesEngineering.class, 38, false},
-                {BursariesGeneral.class, 32, false},
-                {BursariesGovernment.class, 20, false},
+                {BursariesGeneral.class, 32, true},
+                {BursariesGovernment.class, 20, true},
                 {BursariesMBA.class, 30, false},
                 {BursariesMedical.class, 32, false},
                 {TertiaryInstitutionsUniversity.class, 66, false},
