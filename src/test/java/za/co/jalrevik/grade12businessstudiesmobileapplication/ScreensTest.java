@@ -42,12 +42,12 @@ public class ScreensTest {
                 {BursariesArts.class, 16, true},
                 {BursariesCommerce.class, 22, true},
                 {BursariesComputer.class, 16, true},
-                {BursariesConstruction.class, 36, false},
-                {BursariesEngineering.class, 38, false},
+                {BursariesConstruction.class, 36, true},
+                {BursariesEngineering.class, 38, true},
                 {BursariesGeneral.class, 32, true},
                 {BursariesGovernment.class, 20, true},
-                {BursariesMBA.class, 30, false},
-                {BursariesMedical.class, 32, false},
+                {BursariesMBA.class, 30, true},
+                {BursariesMedical.class, 32, true},
                 {TertiaryInstitutionsUniversity.class, 66, false},
         });
     }
