@@ -29,8 +29,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Starts each screen as Android does and checks its banner and its list: every view from text2 to
- * the last one the activity looks up has LinkMovementMethod, and on a screen whose list is written
- * every entry is a link of its own that opens its page when tapped.
+ * the last one the activity looks up has LinkMovementMethod and holds a link of its own, which
+ * opens its page when tapped.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -38,28 +38,26 @@ public class ScreensTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {BursariesAccounting.class, 10, true},
-                {BursariesArts.class, 16, true},
-                {BursariesCommerce.class, 22, true},
-                {BursariesComputer.class, 16, true},
-                {BursariesConstruction.class, 36, true},
-                {BursariesEngineering.class, 38, true},
-                {BursariesGeneral.class, 32, true},
-                {BursariesGovernment.class, 20, true},
-                {BursariesMBA.class, 30, true},
-                {BursariesMedical.class, 32, true},
-                {TertiaryInstitutionsUniversity.class, 66, false},
+                {BursariesAccounting.class, 10},
+                {BursariesArts.class, 16},
+                {BursariesCommerce.class, 22},
+                {BursariesComputer.class, 16},
+                {BursariesConstruction.class, 36},
+                {BursariesEngineering.class, 38},
+                {BursariesGeneral.class, 32},
+                {BursariesGovernment.class, 20},
+                {BursariesMBA.class, 30},
+                {BursariesMedical.class, 32},
+                {TertiaryInstitutionsUniversity.class, 66},
         });
     }
 
     private final Class<? extends Activity> screen;
     private final int lastText;
-    private final boolean listWritten;
 
-    public ScreensTest(Class<? extends Activity> screen, int lastText, boolean listWritten) {
+    public ScreensTest(Class<? extends Activity> screen, int lastText) {
         this.screen = screen;
         this.lastText = lastText;
-        this.listWritten = listWritten;
     }
 
     @Test
@@ -72,9 +70,6 @@ public class ScreensTest {
             int id = activity.getResources().getIdentifier("text" + i, "id", activity.getPackageName());
             TextView text = activity.findViewById(id);
             assertTrue("text" + i, text.getMovementMethod() instanceof LinkMovementMethod);
-            if (!listWritten) {
-                continue;
-            }
             URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
             assertEquals("text" + i + " holds one link", 1, links.length);
             String url = links[0].getURL();
