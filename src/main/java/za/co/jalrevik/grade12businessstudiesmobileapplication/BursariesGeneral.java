@@ -55,9 +55,8 @@ public class BursariesGeneral extends AppCompatActivity {
         // Each id from text2 to text32 must exist in this layout as a TextView, or the matching
         // call fails at runtime.
         text2.setMovementMethod(LinkMovementMethod.getInstance());
-        // The local variable is named tex3 but it binds R.id.text3, like its neighbours.
-        TextView tex3 = (TextView) findViewById(R.id.text3);
-        tex3.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView text3 = (TextView) findViewById(R.id.text3);
+        text3.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text4 = (TextView) findViewById(R.id.text4);
         text4.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text5 = (TextView) findViewById(R.id.text5);

@@ -47,9 +47,8 @@ public class BursariesGovernment extends AppCompatActivity {
         // Only text2 to text20 get link handling here, since this layout is wired for fewer
         // entries than the general list. Any new linked entry needs its own line.
         text2.setMovementMethod(LinkMovementMethod.getInstance());
-        // Named tex3 but bound to R.id.text3.
-        TextView tex3 = (TextView) findViewById(R.id.text3);
-        tex3.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView text3 = (TextView) findViewById(R.id.text3);
+        text3.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text4 = (TextView) findViewById(R.id.text4);
         text4.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text5 = (TextView) findViewById(R.id.text5);

@@ -52,9 +52,8 @@ public class BursariesMBA extends AppCompatActivity {
         // A TextView only opens its link spans on tap once it has a LinkMovementMethod. Here that
         // covers ids text2 to text30, and each one has to be present in activity_bursaries_mb.
         text2.setMovementMethod(LinkMovementMethod.getInstance());
-        // Named tex3 but bound to R.id.text3.
-        TextView tex3 = (TextView) findViewById(R.id.text3);
-        tex3.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView text3 = (TextView) findViewById(R.id.text3);
+        text3.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text4 = (TextView) findViewById(R.id.text4);
         text4.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text5 = (TextView) findViewById(R.id.text5);

@@ -52,9 +52,8 @@ public class BursariesMedical extends AppCompatActivity {
         // Every linked TextView needs its own movement method so taps on its links open them. This
         // range, text2 to text32, has 31 views and matches the general screen.
         text2.setMovementMethod(LinkMovementMethod.getInstance());
-        // Named tex3 but bound to R.id.text3.
-        TextView tex3 = (TextView) findViewById(R.id.text3);
-        tex3.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView text3 = (TextView) findViewById(R.id.text3);
+        text3.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text4 = (TextView) findViewById(R.id.text4);
         text4.setMovementMethod(LinkMovementMethod.getInstance());
         TextView text5 = (TextView) findViewById(R.id.text5);
